@@ -59,7 +59,7 @@ public class BushSpiderEntity extends VeninesminecraftoverhaulModElements.ModEle
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.2f)
 				.func_206830_a("bush_spider").setRegistryName("bush_spider"));
 		elements.entities.add(() -> entity);

@@ -54,7 +54,7 @@ public class WaspLarvaeEntity extends VeninesminecraftoverhaulModElements.ModEle
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(10).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 0.5F).func_206830_a("wasp_larvae")
 				.setRegistryName("wasp_larvae"));

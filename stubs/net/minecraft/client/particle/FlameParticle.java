@@ -1,0 +1,14 @@
+// Stands in for the game (Minecraft 1.15.2 / Forge 31) so that the mod builds and runs; not the game's code.
+package net.minecraft.client.particle;
+
+import net.minecraft.particles.BasicParticleType;
+
+public class FlameParticle {
+	public static class Factory implements IParticleFactory<BasicParticleType> {
+		public final IAnimatedSprite spriteSet;
+
+		public Factory(IAnimatedSprite spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+	}
+}

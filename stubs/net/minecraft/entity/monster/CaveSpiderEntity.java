@@ -1,0 +1,11 @@
+// Stands in for the game (Minecraft 1.15.2 / Forge 31) so that the mod builds and runs; not the game's code.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class CaveSpiderEntity extends SpiderEntity {
+	public CaveSpiderEntity(EntityType<? extends CaveSpiderEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for the game (Minecraft 1.15.2 / Forge 31) so that the mod builds and runs; not the game's code.
+package net.minecraft.particles;
+
+public interface IParticleData {
+}

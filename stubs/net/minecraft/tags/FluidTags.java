@@ -1,0 +1,8 @@
+// Stands in for the game (Minecraft 1.15.2 / Forge 31) so that the mod builds and runs; not the game's code.
+package net.minecraft.tags;
+
+import net.minecraft.fluid.Fluid;
+
+public class FluidTags {
+	public static final Tag<Fluid> field_206959_a = new Tag<>();
+}

@@ -1,0 +1,12 @@
+// Stands in for the game (Minecraft 1.15.2 / Forge 31) so that the mod builds and runs; not the game's code.
+package net.minecraft.util.math.shapes;
+
+import net.minecraft.util.math.AxisAlignedBB;
+
+public class VoxelShape {
+	public final AxisAlignedBB bounds;
+
+	public VoxelShape(AxisAlignedBB bounds) {
+		this.bounds = bounds;
+	}
+}

@@ -1,0 +1,12 @@
+// Stands in for the game (Minecraft 1.15.2 / Forge 31) so that the mod builds and runs; not the game's code.
+package net.minecraft.world.gen.feature;
+
+public class SeaGrassConfig implements IFeatureConfig {
+	public final int count;
+	public final double tallProbability;
+
+	public SeaGrassConfig(int count, double tallProbability) {
+		this.count = count;
+		this.tallProbability = tallProbability;
+	}
+}

@@ -1,0 +1,11 @@
+// Stands in for the game (Minecraft 1.15.2 / Forge 31) so that the mod builds and runs; not the game's code.
+package net.minecraft.world.gen.feature;
+
+public class TwoFeatureChoiceConfig implements IFeatureConfig {
+	public final ConfiguredFeature<?, ?> trueFeature, falseFeature;
+
+	public TwoFeatureChoiceConfig(ConfiguredFeature<?, ?> trueFeature, ConfiguredFeature<?, ?> falseFeature) {
+		this.trueFeature = trueFeature;
+		this.falseFeature = falseFeature;
+	}
+}
