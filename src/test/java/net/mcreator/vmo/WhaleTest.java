@@ -1,0 +1,54 @@
+package net.mcreator.vmo;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.vmo.entity.WhaleEntity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.fml.ModLoader;
+
+class WhaleTest {
+	World world = new World(DimensionType.field_223227_a_, false);
+	PlayerEntity player = new PlayerEntity(world);
+	LivingEntity whale = (LivingEntity) WhaleEntity.entity.func_200721_a(world);
+
+	@BeforeAll
+	static void load() {
+		ModLoader.load();
+	}
+
+	@Test
+	void aPlayerWhoKillsAWhaleIsToldHeIsABadPerson() {
+		whale.func_70097_a(DamageSource.func_76365_a(player), 1000);
+		assertFalse(whale.func_70089_S());
+		assertEquals(1, player.messages.size());
+		assertEquals("You are a bad person.", ((StringTextComponent) player.messages.get(0)).text);
+	}
+
+	@Test
+	void aWhaleDeadWithNoKillerReportsTheMissingDependencyAndTellsNoOne() {
+		PrintStream err = System.err;
+		ByteArrayOutputStream reported = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(reported, true));
+		try {
+			whale.func_70097_a(DamageSource.field_76377_j, 1000);
+		} finally {
+			System.setErr(err);
+		}
+		assertFalse(whale.func_70089_S());
+		assertTrue(reported.toString().contains("Failed to load dependency sourceentity for procedure BadPersonWhale!"));
+		assertTrue(player.messages.isEmpty());
+	}
+}
