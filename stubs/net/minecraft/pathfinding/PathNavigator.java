@@ -1,4 +1,4 @@
-// Stands in for the game (Minecraft 1.15.2 / Forge 31) so that the mod builds and runs; not the game's code.
+// Stand-in for Minecraft 1.15.2 / Forge 31, not the game's own code.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.MobEntity;
