@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.vmo.item.TruffleItem;
@@ -18,18 +17,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.world.World;
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraftforge.fml.ModLoader;
 
-class TruffleStewTest {
-	World world = new World(DimensionType.field_223227_a_, false);
+class TruffleStewTest extends LoadedModTest {
 	PlayerEntity player = new PlayerEntity(world);
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load();
-	}
 
 	ItemStack eat(ItemStack stew) {
 		return stew.func_77973_b().func_77654_b(stew, world, player);

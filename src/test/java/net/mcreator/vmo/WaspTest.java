@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.vmo.entity.WaspEntity;
@@ -19,16 +18,9 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class WaspTest {
-	World world = new World(DimensionType.field_223227_a_, false);
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load();
-	}
+class WaspTest extends LoadedModTest {
 
 	WaspLarvaeEntity.CustomEntity spawnLarva() {
 		WaspLarvaeEntity.CustomEntity larva = (WaspLarvaeEntity.CustomEntity) WaspLarvaeEntity.entity.func_200721_a(world);

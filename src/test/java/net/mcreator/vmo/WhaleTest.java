@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.vmo.entity.WhaleEntity;
@@ -15,19 +14,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraftforge.fml.ModLoader;
 
-class WhaleTest {
-	World world = new World(DimensionType.field_223227_a_, false);
+class WhaleTest extends LoadedModTest {
 	PlayerEntity player = new PlayerEntity(world);
 	LivingEntity whale = (LivingEntity) WhaleEntity.entity.func_200721_a(world);
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load();
-	}
 
 	@Test
 	void aPlayerWhoKillsAWhaleIsToldHeIsABadPerson() {
