@@ -5,12 +5,24 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.stream.Collectors;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.vmo.entity.WaspEntity;
 import net.mcreator.vmo.entity.WaspLarvaeEntity;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.passive.BeeEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -67,5 +79,37 @@ class WaspTest extends LoadedModTest {
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("veninesminecraftoverhaul:larvaeidle")), larva.func_184639_G());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("veninesminecraftoverhaul:larvaehurt")), larva.func_184601_bQ(null));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("veninesminecraftoverhaul:larvaedead")), larva.func_184615_bR());
+	}
+
+	static Set<Class<?>> targets(GoalSelector selector) {
+		return selector.goals.keySet().stream().filter(goal -> goal instanceof NearestAttackableTargetGoal)
+				.map(goal -> ((NearestAttackableTargetGoal<?>) goal).targetClass).collect(Collectors.toSet());
+	}
+
+	@Test
+	void aWaspHasItsAttributesNeverTakesGravityOrFallDamage() {
+		WaspEntity.CustomEntity wasp = (WaspEntity.CustomEntity) WaspEntity.entity.func_200721_a(world);
+		assertEquals(12, wasp.func_110143_aJ());
+		assertEquals(3, wasp.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		wasp.func_189654_d(false);
+		assertTrue(wasp.func_189652_ae());
+		assertFalse(wasp.func_225503_b_(20, 1));
+		assertFalse(wasp.func_70097_a(DamageSource.field_76379_h, 5));
+		assertEquals(12, wasp.func_110143_aJ());
+		assertTrue(wasp.func_70097_a(DamageSource.field_76377_j, 5));
+		assertEquals(7, wasp.func_110143_aJ());
+	}
+
+	@Test
+	void aWaspMeleesTargetsPlayersAndBeesAndWandersInThreeDimensions() {
+		WaspEntity.CustomEntity wasp = (WaspEntity.CustomEntity) WaspEntity.entity.func_200721_a(world);
+		wasp.func_70107_b(0, 64, 0);
+		assertTrue(wasp.field_70714_bg.goals.keySet().stream().anyMatch(goal -> goal instanceof MeleeAttackGoal));
+		assertEquals(new HashSet<>(Arrays.asList(PlayerEntity.class, BeeEntity.class)), targets(wasp.field_70715_bh));
+		RandomWalkingGoal wander = (RandomWalkingGoal) wasp.field_70714_bg.goals.keySet().stream().filter(goal -> goal instanceof RandomWalkingGoal)
+				.findFirst().get();
+		assertTrue(wander.func_75250_a());
+		wander.func_75249_e();
+		assertTrue(wasp.func_70661_as().target.field_72448_b != 64);
 	}
 }
