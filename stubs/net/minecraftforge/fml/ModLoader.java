@@ -36,13 +36,16 @@ public class ModLoader {
 		loaded = true;
 		try {
 			EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+			unsafeField.setAccessible(true);
+			Unsafe unsafe = (Unsafe) unsafeField.get(null);
 			for (Map.Entry<String, ModList.ModFileInfo> mod : ModList.get().getMods().entrySet()) {
 				activeNamespace = mod.getKey();
 				Class.forName(mod.getValue().modClass).getConstructor().newInstance();
 			}
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 				fireRegister(modBus, registry);
-				fillObjectHolders();
+				fillObjectHolders(unsafe);
 			}
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new ModelRegistryEvent());
@@ -59,10 +62,7 @@ public class ModLoader {
 	}
 
 	// Forge writes the found entry into each static final @ObjectHolder field
-	private static void fillObjectHolders() throws Exception {
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
+	private static void fillObjectHolders(Unsafe unsafe) throws Exception {
 		for (ModList.ModFileInfo mod : ModList.get().getMods().values()) {
 			for (ModFileScanData.AnnotationData annotation : mod.getFile().getScanResult().getAnnotations()) {
 				if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD)
