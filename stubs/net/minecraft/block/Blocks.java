@@ -10,6 +10,8 @@ public class Blocks {
 	public static final Block field_150346_d = block(Material.field_151578_c);
 	public static final Block field_150354_m = block(Material.field_151595_p);
 	public static final Block field_150351_n = block(Material.field_151595_p);
+	public static final Block field_150424_aL = block(Material.field_151576_e);
+	public static final Block field_150355_j = block(Material.field_151586_h);
 	public static final Block field_196617_K = block(Material.field_151575_d);
 	public static final Block field_196642_W = block(Material.field_151584_j);
 	public static final Block field_196647_Y = block(Material.field_151584_j);
