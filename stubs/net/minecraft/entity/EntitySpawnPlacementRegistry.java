@@ -11,10 +11,12 @@ import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
 	public static final Map<EntityType<?>, IPlacementPredicate<?>> REGISTRY = new HashMap<>();
+	public static final Map<EntityType<?>, PlacementType> PLACEMENT_TYPES = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
 			IPlacementPredicate<T> predicate) {
 		REGISTRY.put(type, predicate);
+		PLACEMENT_TYPES.put(type, placementType);
 	}
 
 	@SuppressWarnings("unchecked")
