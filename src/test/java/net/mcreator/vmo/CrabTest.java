@@ -55,9 +55,10 @@ class CrabTest extends LoadedModTest {
 	}
 
 	@Test
-	void crabsSpawnOnGrassInLightAboveEight() {
+	void crabsSpawnOnGrassOrBeachSandInLightAboveEight() {
 		assertTrue(canSpawnOn(Blocks.field_196658_i, 9));
 		assertFalse(canSpawnOn(Blocks.field_196658_i, 8));
-		assertFalse(canSpawnOn(Blocks.field_150354_m, 15));
+		assertTrue(canSpawnOn(Blocks.field_150354_m, 15));
+		assertFalse(canSpawnOn(Blocks.field_150346_d, 15));
 	}
 }
