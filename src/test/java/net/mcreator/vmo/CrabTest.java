@@ -5,21 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Random;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.vmo.entity.CrabEntity;
 import net.mcreator.vmo.item.RawCrabItem;
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.BlockPos;
 
 class CrabTest extends LoadedModTest {
 	CrabEntity.CustomEntity crab = (CrabEntity.CustomEntity) CrabEntity.entity.func_200721_a(world);
@@ -48,17 +42,11 @@ class CrabTest extends LoadedModTest {
 		assertTrue(crab.func_90011_a((CrabEntity.CustomEntity) CrabEntity.entity.func_200721_a(world)) instanceof CrabEntity.CustomEntity);
 	}
 
-	boolean canSpawnOn(Block ground, int light) {
-		world.light = light;
-		world.func_180501_a(new BlockPos(0, 63, 0), ground.func_176223_P(), 2);
-		return EntitySpawnPlacementRegistry.func_223515_a(CrabEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), new Random());
-	}
-
 	@Test
 	void crabsSpawnOnGrassOrBeachSandInLightAboveEight() {
-		assertTrue(canSpawnOn(Blocks.field_196658_i, 9));
-		assertFalse(canSpawnOn(Blocks.field_196658_i, 8));
-		assertTrue(canSpawnOn(Blocks.field_150354_m, 15));
-		assertFalse(canSpawnOn(Blocks.field_150346_d, 15));
+		assertTrue(canSpawnOn(CrabEntity.entity, Blocks.field_196658_i, 9));
+		assertFalse(canSpawnOn(CrabEntity.entity, Blocks.field_196658_i, 8));
+		assertTrue(canSpawnOn(CrabEntity.entity, Blocks.field_150354_m, 15));
+		assertFalse(canSpawnOn(CrabEntity.entity, Blocks.field_150346_d, 15));
 	}
 }

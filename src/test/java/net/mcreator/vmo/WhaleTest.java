@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,7 +14,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntitySpawnPlacementRegistry.PlacementType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
@@ -51,11 +49,8 @@ class WhaleTest extends LoadedModTest {
 	@Test
 	void whalesSpawnInOpenWaterInLightAboveEight() {
 		assertEquals(PlacementType.IN_WATER, EntitySpawnPlacementRegistry.PLACEMENT_TYPES.get(WhaleEntity.entity));
-		for (int y = 62; y <= 64; y++)
-			world.func_180501_a(new BlockPos(0, y, 0), Blocks.field_150355_j.func_176223_P(), 2);
-		world.light = 9;
-		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(WhaleEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 63, 0), new Random()));
-		world.light = 8;
-		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(WhaleEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 63, 0), new Random()));
+		world.func_180501_a(new BlockPos(0, 64, 0), Blocks.field_150355_j.func_176223_P(), 2);
+		assertTrue(canSpawnOn(WhaleEntity.entity, Blocks.field_150355_j, 9));
+		assertFalse(canSpawnOn(WhaleEntity.entity, Blocks.field_150355_j, 8));
 	}
 }

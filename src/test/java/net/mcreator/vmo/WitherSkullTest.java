@@ -7,21 +7,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.vmo.entity.PosessedWitherSkullEntity;
 import net.mcreator.vmo.particle.SoulParticleParticle;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.monster.ZombiePigmanEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 class WitherSkullTest extends LoadedModTest {
@@ -67,8 +63,6 @@ class WitherSkullTest extends LoadedModTest {
 
 	@Test
 	void skullsSpawnOnTheNethersDarkNetherrack() {
-		world.light = 0;
-		world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_150424_aL.func_176223_P(), 2);
-		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(PosessedWitherSkullEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), new Random()));
+		assertTrue(canSpawnOn(PosessedWitherSkullEntity.entity, Blocks.field_150424_aL, 0));
 	}
 }
