@@ -59,7 +59,7 @@ public class TruffleOreBlock extends VeninesminecraftoverhaulModElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TruffleItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TruffleItem.block, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)

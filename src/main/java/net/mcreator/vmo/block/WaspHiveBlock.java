@@ -58,7 +58,7 @@ public class WaspHiveBlock extends VeninesminecraftoverhaulModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WaspPaperItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(WaspPaperItem.block, 4));
 		}
 	}
 	@Override

@@ -63,7 +63,7 @@ public class FrogEntity extends VeninesminecraftoverhaulModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<FrogEntity.CustomEntity>func_220322_a(FrogEntity.CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<FrogEntity.CustomEntity>func_220322_a(FrogEntity.CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3).setCustomClientFactory(FrogEntity.CustomEntity::new)
 				.func_220321_a(0.3f, 0.3f).func_206830_a("frog").setRegistryName("frog");
 		elements.entities.add(() -> entity);
@@ -117,15 +117,15 @@ public class FrogEntity extends VeninesminecraftoverhaulModElements.ModElement {
 						double d0 = this.field_75646_b - FrogEntity.CustomEntity.this.func_226277_ct_();
 						double d1 = this.field_75647_c - FrogEntity.CustomEntity.this.func_226278_cu_();
 						double d2 = this.field_75644_d - FrogEntity.CustomEntity.this.func_226281_cx_();
-						d1 = d1 / (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
 						FrogEntity.CustomEntity.this.field_70177_z = this.func_75639_a(FrogEntity.CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(d2, d0) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						FrogEntity.CustomEntity.this.field_70761_aq = FrogEntity.CustomEntity.this.field_70177_z;
 						FrogEntity.CustomEntity.this.func_70659_e(
 								MathHelper.func_219799_g(0.125F, FrogEntity.CustomEntity.this.func_70689_ay(), (float) (this.field_75645_e
 										* FrogEntity.CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
 						FrogEntity.CustomEntity.this.func_213317_d(
-								FrogEntity.CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) FrogEntity.CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+								FrogEntity.CustomEntity.this.func_213322_ci().func_72441_c(0.0D, FrogEntity.CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
 					} else {
 						FrogEntity.CustomEntity.this.func_70659_e(0.0F);
 					}
@@ -160,12 +160,12 @@ public class FrogEntity extends VeninesminecraftoverhaulModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -14,7 +14,7 @@ public class BadPersonWhaleProcedure {
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
-			((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("You are a bad person."), (false));
+			((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("You are a bad person."), false);
 		}
 	}
 }

@@ -12,6 +12,6 @@ public class CrabPlayerCollidesWithThisEntityProcedure {
 			return;
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		sourceentity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		sourceentity.func_70097_a(DamageSource.field_76377_j, 1);
 	}
 }

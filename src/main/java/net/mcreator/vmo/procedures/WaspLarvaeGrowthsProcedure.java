@@ -45,6 +45,6 @@ public class WaspLarvaeGrowthsProcedure {
 					entity.func_70106_y();
 				}
 			}
-		}.start(entity.field_70170_p, (int) 2400);
+		}.start(entity.field_70170_p, 2400);
 	}
 }

@@ -181,7 +181,7 @@ public class AncientOakBiome extends VeninesminecraftoverhaulModElements.ModElem
 						// leaf crown
 						for (int genh = position.func_177956_o() - 3 + height; genh <= position.func_177956_o() + height; ++genh) {
 							int offset = genh - (position.func_177956_o() + height);
-							int radius = (int) (1 - 0.5 * (double) offset);
+							int radius = (int) (1 - 0.5 * offset);
 							for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius; ++x) {
 								for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius; ++z) {
 									int dz = z - position.func_177952_p();
@@ -228,7 +228,7 @@ public class AncientOakBiome extends VeninesminecraftoverhaulModElements.ModElem
 						}
 						// hanging vines around the leaves
 						for (int genh = position.func_177956_o() - 3 + height; genh <= position.func_177956_o() + height; ++genh) {
-							int k4 = (int) (1 - 0.5 * (double) (genh - (position.func_177956_o() + height)));
+							int k4 = (int) (1 - 0.5 * (genh - (position.func_177956_o() + height)));
 							for (int genx = position.func_177958_n() - k4; genx <= position.func_177958_n() + k4; ++genx) {
 								for (int genz = position.func_177952_p() - k4; genz <= position.func_177952_p() + k4; ++genz) {
 									BlockPos bpos = new BlockPos(genx, genh, genz);
