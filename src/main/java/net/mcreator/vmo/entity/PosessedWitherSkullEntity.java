@@ -266,7 +266,6 @@ public class PosessedWitherSkullEntity extends VeninesminecraftoverhaulModElemen
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 3; ++l) {
 				double d0 = x + random.nextFloat();
