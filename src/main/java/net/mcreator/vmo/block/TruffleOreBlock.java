@@ -64,14 +64,14 @@ public class TruffleOreBlock extends VeninesminecraftoverhaulModElements.ModElem
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			int i0 = pos.func_177958_n();
-			int i1 = pos.func_177956_o();
-			int i2 = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// Spawn three particles scattered widely around the block
 			for (int l = 0; l < 3; ++l) {
-				double d0 = i0 + 0.5 + (random.nextFloat() - 0.5) * 2 * 20;
-				double d1 = i1 + 0.7 + (random.nextFloat() - 0.5) * 2 + 0.5;
-				double d2 = i2 + 0.5 + (random.nextFloat() - 0.5) * 2 * 20;
+				double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 2 * 20;
+				double d1 = y + 0.7 + (random.nextFloat() - 0.5) * 2 + 0.5;
+				double d2 = z + 0.5 + (random.nextFloat() - 0.5) * 2 * 20;
 				world.func_195594_a(ParticleTypes.field_197590_A, d0, d1, d2, 0, 0, 0);
 			}
 		}

@@ -196,7 +196,7 @@ public class PosessedWitherSkullEntity extends VeninesminecraftoverhaulModElemen
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -308,7 +308,7 @@ public class PosessedWitherSkullEntity extends VeninesminecraftoverhaulModElemen
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

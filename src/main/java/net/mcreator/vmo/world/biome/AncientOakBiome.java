@@ -228,9 +228,9 @@ public class AncientOakBiome extends VeninesminecraftoverhaulModElements.ModElem
 						}
 						// hanging vines around the leaves
 						for (int genh = position.func_177956_o() - 3 + height; genh <= position.func_177956_o() + height; ++genh) {
-							int k4 = (int) (1 - 0.5 * (genh - (position.func_177956_o() + height)));
-							for (int genx = position.func_177958_n() - k4; genx <= position.func_177958_n() + k4; ++genx) {
-								for (int genz = position.func_177952_p() - k4; genz <= position.func_177952_p() + k4; ++genz) {
+							int radius = (int) (1 - 0.5 * (genh - (position.func_177956_o() + height)));
+							for (int genx = position.func_177958_n() - radius; genx <= position.func_177958_n() + radius; ++genx) {
+								for (int genz = position.func_177952_p() - radius; genz <= position.func_177952_p() + radius; ++genz) {
 									BlockPos bpos = new BlockPos(genx, genh, genz);
 									state = world.func_180495_p(bpos);
 									if (state.func_203425_a(BlockTags.field_206952_E) || state.func_177230_c() == Blocks.field_196642_W.func_176223_P().func_177230_c()) {
